@@ -1,0 +1,10 @@
+CP = target:/usr/share/java/slf4j-api.jar:/usr/share/java/slf4j-simple.jar
+
+build:
+	javac -d target -cp $(CP) $(shell find src stubs -name '*.java')
+
+run: build
+	java -cp $(CP) net.minecraft.client.gui.screens.PauseScreen $(ARGS)
+
+test: build
+	java -cp $(CP) net.minecraft.client.gui.screens.PauseScreen 'Back to Game' 'Open to LAN' 2>&1 | diff src/test/pause-menu.txt -
