@@ -1,10 +1,11 @@
 CP = target:/usr/share/java/slf4j-api.jar:/usr/share/java/slf4j-simple.jar
+GAME = net.minecraft.client.gui.screens.PauseScreen
 
 build:
 	javac -d target -cp $(CP) $(shell find src stubs -name '*.java')
 
 run: build
-	java -cp $(CP) net.minecraft.client.gui.screens.PauseScreen $(ARGS)
+	java -cp $(CP) $(GAME) $(ARGS)
 
 test: build
-	java -cp $(CP) net.minecraft.client.gui.screens.PauseScreen 'Back to Game' 'Open to LAN' 2>&1 | diff src/test/pause-menu.txt -
+	java -cp $(CP) $(GAME) 'Back to Game' 'Open to LAN' 2>&1 | diff src/test/pause-menu.txt -

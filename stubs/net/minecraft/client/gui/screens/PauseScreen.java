@@ -1,12 +1,16 @@
 // Stand-in for Minecraft; its main is the game's start.
 package net.minecraft.client.gui.screens;
 
+import java.util.ArrayList;
+import java.util.List;
 import net.fabricmc.fabric.api.client.screen.v1.ScreenEvents;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.nordatix.NoMoreLan;
 import net.nordatix.NoMoreLanClient;
 
-public class PauseScreen extends Screen {
+public class PauseScreen {
+	public final List<AbstractWidget> widgets = new ArrayList<>();
+
 	public static void main(String[] args) {
 		new NoMoreLan().onInitialize();
 		new NoMoreLanClient().onInitializeClient();

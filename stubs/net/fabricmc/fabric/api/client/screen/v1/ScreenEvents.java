@@ -2,7 +2,6 @@
 package net.fabricmc.fabric.api.client.screen.v1;
 
 import java.util.ArrayList;
-import net.minecraft.client.gui.screens.Screen;
 
 public class ScreenEvents extends ArrayList<ScreenEvents.AfterInit> {
 	public static final ScreenEvents AFTER_INIT = new ScreenEvents();
@@ -12,6 +11,6 @@ public class ScreenEvents extends ArrayList<ScreenEvents.AfterInit> {
 	}
 
 	public interface AfterInit {
-		void afterInit(Object client, Screen screen, int scaledWidth, int scaledHeight);
+		void afterInit(Object client, Object screen, int scaledWidth, int scaledHeight);
 	}
 }
