@@ -8,4 +8,4 @@ run: build
 	java -cp $(CP) $(GAME) $(ARGS)
 
 test: build
-	java -cp $(CP) $(GAME) 'Back to Game' 'Open to LAN' 2>&1 | diff src/test/pause-menu.txt -
+	java -Dmenu.shareToLan=Partager -cp $(CP) $(GAME) 'Back to Game' 'Open to LAN' Partager 2>&1 | diff src/test/pause-menu.txt -

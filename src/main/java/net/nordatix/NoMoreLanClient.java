@@ -16,7 +16,7 @@ public class NoMoreLanClient implements ClientModInitializer {
                 for (AbstractWidget widget : Screens.getWidgets(screen)) {
                     Component msg = widget.getMessage();
 
-                    if (msg.getString().contains("LAN")) {
+                    if (msg.getString().contains("LAN") || msg.getString().equals(Component.translatable("menu.shareToLan").getString())) {
                         widget.active = false;
                         widget.visible = true;
                     }

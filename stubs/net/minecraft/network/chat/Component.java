@@ -3,4 +3,8 @@ package net.minecraft.network.chat;
 
 public interface Component {
 	String getString();
+
+	static Component translatable(String key) {
+		return () -> System.getProperty(key, key);
+	}
 }
