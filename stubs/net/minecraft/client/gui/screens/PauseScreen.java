@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; its main is the game's start.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
