@@ -10,7 +10,7 @@ import net.minecraft.network.chat.Component;
 public class NoMoreLanClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
-        ScreenEvents.AFTER_INIT.register((client, screen, sw, sh) -> {
+        ScreenEvents.AFTER_INIT.register((client, screen, scaledWidth, scaledHeight) -> {
             if (screen instanceof PauseScreen) {
                 // Grey out any pause-menu button whose label mentions LAN, leaving it visible
                 for (AbstractWidget widget : Screens.getWidgets(screen)) {
